@@ -30,10 +30,19 @@ public class Main extends JavaPlugin{
     }
 
     private void registerCommands(){
-       getCommand("heal").setExecutor(new Main());
+       getCommand("heal").setExecutor(this);
     }
 
     public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args){
+
+        if(cmd.getName().equalsIgnoreCase("reheals")) {
+            Player p = (Player) sender;
+            if (p.hasPermission("reheals.reload")){
+                reloadConfig();
+
+            }
+            p.sendMessage("§8| §6Reheals§8 | §cDu hast die §eConfig§c vom Plugin §eReheals§c neugeladen!");
+        }
 
         if (cmd.getName().equalsIgnoreCase("heal")) {
                 Player p = (Player) sender;
@@ -61,15 +70,6 @@ public class Main extends JavaPlugin{
             target.setHealth(10);
             target.setFoodLevel(20);
 
-        }
-
-        if(cmd.getName().equalsIgnoreCase("reheals")) {
-            Player p = (Player) sender;
-            if (p.hasPermission("reheals.reload")){
-                reloadConfig();
-
-            }
-            p.sendMessage("§8| §6Reheals§8 | §cDu hast die §eConfig§c vom Plugin §eReheals§c neugeladen!");
         }
 
         return false;
