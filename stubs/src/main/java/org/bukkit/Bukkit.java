@@ -1,4 +1,4 @@
-// Bukkit stand-in; main is the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;

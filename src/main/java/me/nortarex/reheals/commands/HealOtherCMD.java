@@ -19,10 +19,10 @@ public class HealOtherCMD implements CommandExecutor  {
                 Player target = Bukkit.getPlayer(targetname);
 
                 if (target != null) {
-                    target.setHealth(10);
+                    target.setHealth(20);
                     target.setFoodLevel(20);
                     target.sendMessage("§7Du wurdest von§a " + sender.getName() + "§7 geheilt!");
-                    Player p = (Player) sender;
+                    CommandSender p = sender;
                     p.sendMessage("§7Du hast §a" + target.getName() + "§7 geheilt!");
             }
         }

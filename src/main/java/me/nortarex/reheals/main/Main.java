@@ -36,25 +36,25 @@ public class Main extends JavaPlugin{
     public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args){
 
         if(cmd.getName().equalsIgnoreCase("reheals")) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (p.hasPermission("reheals.reload")){
                 reloadConfig();
 
+                p.sendMessage("§8| §6Reheals§8 | §cDu hast die §eConfig§c vom Plugin §eReheals§c neugeladen!");
             }
-            p.sendMessage("§8| §6Reheals§8 | §cDu hast die §eConfig§c vom Plugin §eReheals§c neugeladen!");
         }
 
-        if (cmd.getName().equalsIgnoreCase("heal")) {
+        if (cmd.getName().equalsIgnoreCase("heal") && sender instanceof Player) {
                 Player p = (Player) sender;
-                if (p.hasPermission("reheals.heal")){
-
+                if (!p.hasPermission("reheals.heal")){
+                    return true;
                 }
                 String msg = this.getConfig().getString("Reheals.HealMessage");
 
                 msg = msg.replace("[Player]", p.getName());
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
 
-                  p.setHealth(10);
+                  p.setHealth(20);
                 p.setFoodLevel(20);
 
         }
@@ -67,12 +67,12 @@ public class Main extends JavaPlugin{
              return true;
         } else {
             target.sendMessage("§7Du wurdest von§a " + sender.getName() + "§7 geheilt!");
-            target.setHealth(10);
+            target.setHealth(20);
             target.setFoodLevel(20);
 
         }
 
-        return false;
+        return true;
     }
 
     // Copies the default config values and saves the config

@@ -17,7 +17,7 @@ public class MainTest {
         Bukkit.main(new String[] {"Alex", "Bob"});
         String output = out.toString("UTF-8");
         assertTrue(output.contains("Alex: §7Du wurdest §ageheilt§7, Alex!"));
-        assertTrue(output.contains("Bob: (health 10.0)"));
+        assertTrue(output.contains("Bob: (health 20.0)"));
         assertTrue(output.contains("Bob: §8| §6Reheals"));
     }
 }
